@@ -33,17 +33,14 @@ public class MainActivityTest {
         List<String> topics = List.of("General Concepts", "Food Engineering", "Food Processing",
                 "Food Microbiology", "Food Biochemistry", "Food Packaging Technology", "Information");
         assertEquals(topics.size(), rows.getCount());
-        List<Class<? extends Activity>> lists = List.of(GeneralConceptsActivity.class, FoodEngineeringActivity.class,
-                FoodProcessingActivity.class, FoodMicrobiologyActivity.class, FoodBiochemistryActivity.class,
-                FoodPackagingTechnologyActivity.class);
         for (int row = 0; row < topics.size(); row++) {
             assertEquals(topics.get(row), rows.getItem(row).toString());
         }
-        for (int row = 0; row < lists.size(); row++) {
+        for (int row = 0; row < TopicListsTest.LISTS.size(); row++) {
             Intent started = TopicListsTest.tap(launcher, row);
-            assertEquals(lists.get(row).getName(), started.getComponent().getClassName());
+            assertEquals(TopicListsTest.LISTS.get(row).getName(), started.getComponent().getClassName());
             assertEquals(topics.get(row), started.getStringExtra("topic_level"));
-            Activity list = Robolectric.buildActivity(lists.get(row), started).setup().get();
+            Activity list = Robolectric.buildActivity(TopicListsTest.LISTS.get(row), started).setup().get();
             assertTrue(((ListView) list.findViewById(R.id.list_item)).getAdapter().getCount() > 0);
         }
     }

@@ -19,8 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class TopicListsTest {
+    /** The six topic lists, in the launcher's order. */
+    static final List<Class<? extends Activity>> LISTS = List.of(GeneralConceptsActivity.class,
+            FoodEngineeringActivity.class, FoodProcessingActivity.class, FoodMicrobiologyActivity.class,
+            FoodBiochemistryActivity.class, FoodPackagingTechnologyActivity.class);
 
     static <T extends Activity> T startList(Class<T> list, String topic) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), list).putExtra("topic_level", topic);

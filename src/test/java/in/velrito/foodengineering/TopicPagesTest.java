@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,9 +28,7 @@ public class TopicPagesTest {
     @Test
     public void everyRowOfEveryListOpensItsOwnPageHeadedWithItsTitle() throws IOException {
         Set<String> pages = new HashSet<>();
-        for (Class<? extends Activity> list : List.of(GeneralConceptsActivity.class, FoodEngineeringActivity.class,
-                FoodProcessingActivity.class, FoodMicrobiologyActivity.class, FoodBiochemistryActivity.class,
-                FoodPackagingTechnologyActivity.class)) {
+        for (Class<? extends Activity> list : TopicListsTest.LISTS) {
             Activity activity = TopicListsTest.startList(list, list.getSimpleName());
             ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_item)).getAdapter();
             for (int row = 0; row < adapter.getCount(); row++) {
