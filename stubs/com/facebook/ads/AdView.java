@@ -17,4 +17,8 @@ public class AdView extends View {
     /** Loads nothing: the banner stays blank. */
     public void loadAd() {
     }
+
+    /** Holds nothing to release; the activity calls it when it is destroyed. */
+    public void destroy() {
+    }
 }

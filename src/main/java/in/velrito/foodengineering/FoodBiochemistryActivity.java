@@ -453,4 +453,10 @@ static final String[] topicTitles = new String[] {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -331,4 +331,9 @@ public class FoodEngineeringActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

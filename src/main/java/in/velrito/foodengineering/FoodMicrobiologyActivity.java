@@ -264,4 +264,10 @@ public class FoodMicrobiologyActivity extends AppCompatActivity{
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

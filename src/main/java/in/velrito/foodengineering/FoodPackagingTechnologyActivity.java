@@ -258,4 +258,9 @@ public class FoodPackagingTechnologyActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
