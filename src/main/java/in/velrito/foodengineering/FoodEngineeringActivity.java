@@ -32,7 +32,7 @@ public class FoodEngineeringActivity extends AppCompatActivity {
      * title is renamed without changing its branch, tapping that row does nothing. Positions 1 and
      * 2 hold the same title on purpose, and the listener tells them apart by position.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "Introduction",
             "An Eating Pattern for Life\u2013Not A \u201cDiet\u201d",
             "An Eating Pattern for Life\u2013Not A \u201cDiet\u201d",
@@ -85,14 +85,14 @@ public class FoodEngineeringActivity extends AppCompatActivity {
 
         // An ArrayAdapter given only a layout resource needs list_item to have a TextView as its
         // root. It is final so the anonymous click listener can capture it.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(FoodEngineeringActivity.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(FoodEngineeringActivity.this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent;
-                // The item comes from the adapter backed by ic_engines, so toString gives back the
+                // The item comes from the adapter backed by topicTitles, so toString gives back the
                 // title string itself.
                 selected = listView.getItemAtPosition(position).toString();
                 // These are separate ifs, not else-ifs. Every title except the repeated one is
@@ -315,7 +315,7 @@ public class FoodEngineeringActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // This is the last entry, at position 23. A title added to ic_engines needs its
+                // This is the last entry, at position 23. A title added to topicTitles needs its
                 // own branch and a matching asset page, following the numbering (25.htm for
                 // position 24).
                 if (selected.equals("This is how the spices look like before they are processed")) {

@@ -32,7 +32,7 @@ public class FoodMicrobiologyActivity extends AppCompatActivity{
      * index n loads food_microbiology/(n+1).htm, so "Fermentation" at index 12 opens 13.htm. Each
      * title must also match a literal in the click handler exactly, or tapping it does nothing.
      */
-    static final String[] ic_engines =
+    static final String[] topicTitles =
             new String[]{
                     "Food microbiology",
                     "Growth",
@@ -82,7 +82,7 @@ public class FoodMicrobiologyActivity extends AppCompatActivity{
 
         // This is declared final because the anonymous click listener reads it. It is backed
         // directly by the static array, so positions line up with array indexes.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class FoodProcessingActivity extends AppCompatActivity {
      * page it opens: position 0 opens 1.htm and position 20 opens 21.htm. Reordering, inserting or
      * renaming an entry means changing the matching branch in the click handler too.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Introduction about Food Processing",
             "Food processing",
             "The Professionalization of Cooking",
@@ -75,7 +75,7 @@ public class FoodProcessingActivity extends AppCompatActivity {
         bundle.getString("topic_level");
         // An ArrayAdapter given only a layout ID requires list_item to be a single TextView, and
         // each row shows the title's toString.
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Matching is by exact, case-sensitive text. A title with no equal string below does
         // nothing when tapped, and two rows with the same text would open the same page.

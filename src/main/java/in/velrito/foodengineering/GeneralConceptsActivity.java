@@ -42,7 +42,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * positions are hard-coded below, so inserting or removing anything at index 25 or earlier
      * moves at least one of them.
      */
-    static final String[] ic_engines = {"Food engineering","Food technology","Food preservation","Food packaging","Materials Used in Food Packaging","Food grading","Constituents of Food and Its Functions","Sources of Carbohydrates","Fats","Vitamins","Minerals","Iron","Potassium","Iodine","Zinc","Copper","Other Trace Elements","Steam Production and Utilization","Crop Production-Waste Management and Utilization",
+    static final String[] topicTitles = {"Food engineering","Food technology","Food preservation","Food packaging","Materials Used in Food Packaging","Food grading","Constituents of Food and Its Functions","Sources of Carbohydrates","Fats","Vitamins","Minerals","Iron","Potassium","Iodine","Zinc","Copper","Other Trace Elements","Steam Production and Utilization","Crop Production-Waste Management and Utilization",
     "Food processing","Benefits and drawbacks","Drying and Cooling of Food Products","Thermal Properties of Foods","Food Freezing Technology","Physical Properties of Food Materials","Food Freezing Technology","Methodology","Heat Exchanger","Continuous-flow Heat Exchangers","Jacketed Pans",
     "Food Processing General introduction","Importance of fruit and vegetables in world agriculture","What fruit and vegetables can be processed?",
     "General properties of fruit and vegetables","Chemical composition","Activities of living systems","Deterioration factors and their control","Methods of reducing deterioration",
@@ -87,7 +87,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // type, which is why getItem results are cast to String below. The constructor that takes
         // only a layout id needs R.layout.list_item's root to be a TextView; any other root throws
         // IllegalStateException when a row is drawn.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
 
         // Positions passed to onItemClick equal array indexes only while the list has no header
         // views. The i == 23 and i == 25 checks and adapter.getItem(i) both rely on that.
