@@ -66,15 +66,15 @@ static final String[] topicTitles = new String[] {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen reuses the activity_general_concepts layout. That layout must keep a
-        // ListView with id list_item and a LinearLayout with id banner_container, or the casts
+        // ListView with id list_item and a LinearLayout with id banner_container, or the lines
         // below fail.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         //Banner Ad
         adView = new AdView(this, getString(R.string.meta_topics_banner),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to its container before loading starts. The placement id comes
         // from the meta_topics_banner string resource.

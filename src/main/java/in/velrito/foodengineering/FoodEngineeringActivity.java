@@ -66,7 +66,7 @@ public class FoodEngineeringActivity extends AppCompatActivity {
         // returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad placement id is read from a string resource, so changing it needs no code edit.
         adView = new AdView(FoodEngineeringActivity.this,
@@ -74,7 +74,7 @@ public class FoodEngineeringActivity extends AppCompatActivity {
                 AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -68,14 +68,14 @@ public class FoodPackagingTechnologyActivity extends AppCompatActivity {
         // below. findViewById returns null for a missing id, and the calls on that view would then
         // throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         //Banner ad via Facebook Audience Network
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires banner_container to be a LinearLayout in this layout; any other view
+        // This requires banner_container to be a LinearLayout in this layout; any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

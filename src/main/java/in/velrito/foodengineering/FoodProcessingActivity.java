@@ -64,9 +64,9 @@ public class FoodProcessingActivity extends AppCompatActivity {
         // height is fixed at 50dp.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires banner_container to be declared as a LinearLayout in
+        // This requires banner_container to be declared as a LinearLayout in
         // activity_general_concepts.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The launching intent must carry extras, because getExtras returns null when it has none

@@ -60,18 +60,18 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // AppCompatActivity sets up its delegate there.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        // The cast needs R.id.list_item in activity_general_concepts to be a ListView. Any other
+        // This needs R.id.list_item in activity_general_concepts to be a ListView. Any other
         // view type throws ClassCastException here, and an id absent from the layout leaves null,
         // which then fails at setAdapter.
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // Fixed 50dp-high banner from the Meta Audience Network SDK. The placement ID comes from
         // the meta_topics_banner string resource, so switching placements only needs a resource
         // change.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_general_concepts.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // This requires banner_container to be a LinearLayout in activity_general_concepts.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Attached before the request below. A view only appears on screen once it is part of the
         // hierarchy.
         adContainer.addView(adView);
