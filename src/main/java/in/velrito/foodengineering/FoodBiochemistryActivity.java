@@ -82,7 +82,7 @@ static final String[] topicTitles = new String[] {
 
 
         //Get bundles
-        final String topicLevel = getIntent().getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         //Adapter
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this,

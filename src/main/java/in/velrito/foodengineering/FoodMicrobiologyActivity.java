@@ -76,9 +76,8 @@ public class FoodMicrobiologyActivity extends AppCompatActivity{
 
         // This activity has to be started with extras. getExtras returns null otherwise, and the
         // getString call throws.
-        Intent i = getIntent();
-        Bundle bundle = i.getExtras();
-        String topic_level = bundle.getString("topic_level");
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("topic_level");
 
         // This is declared final because the anonymous click listener reads it. It is backed
         // directly by the static array, so positions line up with array indexes.

@@ -79,9 +79,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 // Request an ad
         adView.loadAd();
 
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
-        String table = bundle.getString("topic_level");
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("topic_level");
 
         // Declared final because the anonymous listener reads it. It uses the raw ArrayAdapter
         // type, which is why getItem results are cast to String below. The constructor that takes
